@@ -48,7 +48,10 @@ public class UlkelerTest {
     }
 
     private int bayrak(Ulkeler ulkeler, String ad) {
-        LinearLayout hucre = hucreler(ulkeler).get(adlar(ulkeler).indexOf(ad));
+        return bayrak(hucreler(ulkeler).get(adlar(ulkeler).indexOf(ad)));
+    }
+
+    private int bayrak(LinearLayout hucre) {
         ImageView logo = hucre.findViewById(R.id.ulkeler_item_logo);
         return logo.getDrawable() == null ? 0 : shadowOf(logo.getDrawable()).getCreatedFromResId();
     }
@@ -61,9 +64,11 @@ public class UlkelerTest {
     public void acilinca138Ulke46SatirdaBayraklariylaGorunur() {
         Ulkeler ulkeler = ac();
         assertEquals(46, ((LinearLayout) ulkeler.findViewById(R.id.ulkeler_table)).getChildCount());
-        List<String> adlar = adlar(ulkeler);
-        assertEquals(138, adlar.size());
-        for (String ad : adlar) assertTrue(ad, bayrak(ulkeler, ad) != 0);
+        List<LinearLayout> hucreler = hucreler(ulkeler);
+        assertEquals(138, hucreler.size());
+        for (LinearLayout hucre : hucreler) {
+            assertTrue(((TextView) hucre.findViewById(R.id.ulkeler_item_adi)).getText().toString(), bayrak(hucre) != 0);
+        }
         assertEquals(R.drawable.tur, bayrak(ulkeler, "Turkish (TRY)"));
         assertEquals(R.drawable.cad, bayrak(ulkeler, "Canada (CAD)"));
     }
