@@ -144,14 +144,16 @@ public class HesapMakinasi extends Activity {
 
 
     /**
-     * These only change the rate shown on screen. HesaplamaSonucu always reads alisDegeri,
-     * whichever of these was pressed last.
+     * These change the rate shown on screen and recompute the result, since HesaplamaSonucu reads
+     * the rate shown.
      */
     public void KurDegistirAlis(View v){
         TextView etHesaplaCarpan = (TextView)findViewById(R.id.editTextHesaplaDeger);  etHesaplaCarpan.setText(alisDegeri);
+      try{     HesaplamaSonucu();     }catch (Exception e){  Log.d("asd",e.getMessage()); }
     }
     public void KurDegistirSatis(View v){
         TextView etHesaplaCarpan = (TextView)findViewById(R.id.editTextHesaplaDeger);  etHesaplaCarpan.setText(satisDegeri);
+      try{     HesaplamaSonucu();     }catch (Exception e){  Log.d("asd",e.getMessage()); }
          }
     /**
      * Redraws both flags from the current swap state, then computes the result. It throws
@@ -166,7 +168,7 @@ public class HesapMakinasi extends Activity {
         TextView etHesaplaSonuc  = (TextView) findViewById(R.id.textViewHesaplaSonuc);
         EditText etvHesaplaCarpan = (EditText)findViewById(R.id.EditTextHesaplaCarpan);
 
-                float Kur1=Float.parseFloat(alisDegeri);
+                float Kur1=Float.parseFloat(etHesaplaCarpan.getText().toString().replace(",",""));
                 // The amount is read straight from the field, not from secilenNekadar.
                 float Carpilan=Float.parseFloat(etvHesaplaCarpan.getText()+"");
                 float sonuc;

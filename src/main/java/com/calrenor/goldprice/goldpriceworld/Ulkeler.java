@@ -161,8 +161,8 @@ public class Ulkeler extends Activity {
                 // Matching is a substring test, so a search can hit the currency code inside the
                 // parentheses. For example, "usd" matches "United States (USD)". Under a Turkish
                 // default locale, toLowerCase turns "I" into dotless "ı". Mapping it back to "i"
-                // lets "Iraq" lower to "iraq", so a typed "ira" matches.
-                if(ulkelerData.get(x).getName().toLowerCase().replace("ı","i").contains(aranan.toLowerCase()))
+                // on both sides lets "Iraq" lower to "iraq", so a typed "ira" or "Ira" matches.
+                if(ulkelerData.get(x).getName().toLowerCase().replace("ı","i").contains(aranan.toLowerCase().replace("ı","i")))
                 {
                     ulkelerDataSonuclar.add(ulkelerData.get(x));
                 }

@@ -86,10 +86,13 @@ public class HesapMakinasiTest {
     @Test
     public void alisVeSatisDugmeleriKuruGosterir() {
         HesapMakinasi hesap = ac("USD");
+        miktar(hesap, "3");
         dugme(hesap, "Sell");
         assertEquals("1900.25", metin(hesap, R.id.editTextHesaplaDeger));
+        assertEquals("5700.75", metin(hesap, R.id.textViewHesaplaSonuc));
         dugme(hesap, "Buy");
         assertEquals("1850.5", metin(hesap, R.id.editTextHesaplaDeger));
+        assertEquals("5551.5", metin(hesap, R.id.textViewHesaplaSonuc));
     }
 
     @Test
