@@ -76,13 +76,13 @@ public class HesapMakinasi extends Activity {
         }
 
 
-        // Grouping commas are stripped so Float.parseFloat can read the value later, for example
-        // "1,234.56" becomes "1234.56". Only dots are accepted as the decimal mark.
+        // Grouping commas are stripped, for example "1,234.56" becomes "1234.56"; the Buy and Sell
+        // buttons show these values. Only dots are accepted as the decimal mark.
         alisDegeri=intent.getStringExtra("Fiyat").toString().replace(",","");
         satisDegeri=intent.getStringExtra("Fiyat2").toString().replace(",","");
         TextView etHesaplaCarpan = (TextView)findViewById(R.id.editTextHesaplaDeger);
-        // The visible rate keeps the original text, commas included; only alisDegeri and
-        // satisDegeri are normalised.
+        // The visible rate keeps the original text, commas included; HesaplamaSonucu strips them
+        // when it reads the rate.
         String hesaplaDeger =intent.getStringExtra("Fiyat").toString();
 
         final ImageView imagevHesapCarpan =(ImageView)findViewById(R.id.imageViewNekadar);
