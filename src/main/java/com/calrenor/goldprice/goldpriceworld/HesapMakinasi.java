@@ -49,7 +49,7 @@ public class HesapMakinasi extends Activity {
         // 972x1728, so it shows as a centred popup.
         DisplayMetrics dm = new DisplayMetrics();getWindowManager().getDefaultDisplay().getMetrics(dm);int width = dm.widthPixels;  int height = dm.heightPixels;
         this.getWindow().setLayout((int)(width*.9),(int)(height*.9));
-        Resources r = getResources();int pixel = (int) (r.getDimensionPixelSize(R.dimen.ulkeler_back_icon_bosluk));   WindowManager.LayoutParams params = getWindow().getAttributes();
+        Resources r = getResources();int pixel = r.getDimensionPixelSize(R.dimen.ulkeler_back_icon_bosluk);   WindowManager.LayoutParams params = getWindow().getAttributes();
          // Gravity CENTER with zero x/y offsets keeps the shrunken window in the middle of the
          // screen.
          params.gravity = Gravity.CENTER ;params.x = 0;params.y = 0;this.getWindow().setAttributes(params);   conClose = (FrameLayout) findViewById(R.id.conUlkelerBack);
@@ -78,12 +78,12 @@ public class HesapMakinasi extends Activity {
 
         // Grouping commas are stripped, for example "1,234.56" becomes "1234.56"; the Buy and Sell
         // buttons show these values. Only dots are accepted as the decimal mark.
-        alisDegeri=intent.getStringExtra("Fiyat").toString().replace(",","");
-        satisDegeri=intent.getStringExtra("Fiyat2").toString().replace(",","");
+        alisDegeri=intent.getStringExtra("Fiyat").replace(",","");
+        satisDegeri=intent.getStringExtra("Fiyat2").replace(",","");
         TextView etHesaplaCarpan = (TextView)findViewById(R.id.editTextHesaplaDeger);
         // The visible rate keeps the original text, commas included; HesaplamaSonucu strips them
         // when it reads the rate.
-        String hesaplaDeger =intent.getStringExtra("Fiyat").toString();
+        String hesaplaDeger =intent.getStringExtra("Fiyat");
 
         final ImageView imagevHesapCarpan =(ImageView)findViewById(R.id.imageViewNekadar);
         TextView txtAdi =(TextView)findViewById(R.id.textViewTamAd);
